@@ -3,32 +3,19 @@ package com.ng.integrations;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import java.util.Map;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Every endpoint in mock mode (the shipped data.sql), through the running application.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class MockModeTest {
-
-	@Autowired
-	private TestRestTemplate rest;
-
-	@Autowired
-	private JdbcTemplate jdbc;
+class MockModeTest extends ApiTestSupport {
 
 	@ParameterizedTest(name = "{0} {1}")
 	@CsvSource(delimiter = '|', value = {
@@ -45,8 +32,7 @@ class MockModeTest {
 			"POST|/api/experian/hardpull/ccir|{\"userpref\":{}}|ORD-1000001",
 			"POST|/api/experian/hardpull/getReport|{\"orderid\":\"ORD-1000001\"}|SHARMA" })
 	void answersMockBodyAndLogsTheCall(String method, String path, String body, String expected) {
-		String workItem = UUID.randomUUID().toString();
-		ResponseEntity<String> reply = call(HttpMethod.valueOf(method), path, body, workItem);
+		ResponseEntity<String> reply = call(HttpMethod.valueOf(method), path, body);
 
 		assertThat(reply.getStatusCodeValue()).isEqualTo(200);
 		assertThat(reply.getBody()).contains("\"responseCode\":200").contains(expected);
@@ -59,21 +45,12 @@ class MockModeTest {
 
 	@Test
 	void softPullWithoutRequestAnswersBadRequestAndRecordsTheError() {
-		String workItem = UUID.randomUUID().toString();
-		ResponseEntity<String> reply = call(HttpMethod.POST, "/api/experian/softPull", "{}", workItem);
+		ResponseEntity<String> reply = post("/api/experian/softPull", "{}");
 
 		assertThat(reply.getStatusCodeValue()).isEqualTo(400);
 		assertThat(reply.getBody()).contains("getINProfileRequest()");
 		Map<String, Object> event = jdbc.queryForMap("SELECT * FROM events WHERE work_item_id = ?", workItem);
 		assertThat(event.get("STATUS")).isEqualTo("error");
 		assertThat(event.get("RESPONSE_CODE")).isEqualTo(400);
-	}
-
-	private ResponseEntity<String> call(HttpMethod method, String path, String body, String workItem) {
-		HttpHeaders headers = new HttpHeaders();
-		headers.setContentType(MediaType.APPLICATION_JSON);
-		headers.set("workitemid", workItem);
-		headers.set("tenantId", "tenant-7");
-		return rest.exchange(path, method, new HttpEntity<>(body, headers), String.class);
 	}
 }

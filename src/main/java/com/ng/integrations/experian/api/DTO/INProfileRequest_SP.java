@@ -1,9 +1,11 @@
 package com.ng.integrations.experian.api.DTO;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonRootName;
 import lombok.Data;
 
 @Data
+@JsonRootName("INProfileRequest")
 public class INProfileRequest_SP {
     @JsonProperty("Identification")
     public Identification_SP identification;
