@@ -213,15 +213,16 @@ public class ExperianUtility {
 	 * never runs and the input text is returned unchanged.
 	 */
 	private static String testCondition(String jsonPath, int start, int end) {
+		String result = jsonPath;
 		for(int i=start;i<=end;i++) {
             if(jsonPath.contains(String.valueOf(i))){
-            	jsonPath = "Yes";
+            	result = "Yes";
             	break;
             }else {
-            	jsonPath = "No";
+            	result = "No";
             }
         }
-		return jsonPath;
+		return result;
 	}
 	
 	
