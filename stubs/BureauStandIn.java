@@ -48,7 +48,7 @@ import org.w3c.dom.NodeList;
 
 public class BureauStandIn {
 
-	// Its own credentials; stubs/experian-live.sql gives the service the same ones.
+	// Its own credentials; the service's data.sql holds the same ones.
 	static final String XML_USER = "xml-user", XML_PASSWORD = "xml-password";
 	static final String V2_USER = "v2-user", V2_PASSWORD = "v2-password", V2_CLIENT = "v2-client", V2_SECRET = "v2-secret";
 	static final String HP_USER = "hp-user", HP_PASSWORD = "hp-password", HP_CLIENT = "hp-client", HP_SECRET = "hp-secret";

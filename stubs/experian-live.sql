@@ -1,47 +1,8 @@
--- Seed for running the service live against the bureau stand-in (stubs/start.sh): every
--- experian* setting points at it, with its credentials and its truststore, and both mock flags "false".
--- Start the service with --spring.sql.init.data-locations=file:stubs/experian-live.sql
-INSERT INTO fintech_config (name, value) VALUES
-('experian.mock.flag', 'false'),
-('experian.mock.file.location', 'src/main/resources/ExperianProfileMock.json'),
-('experian.req.res.log.flag', 'true'),
-('experian.base.url', 'https://localhost:8443/nextgen-ws/services'),
-('experian.api.url', '/inquiry'),
-('experian.softPull_api.url', '/softPull'),
-('experian.name.space', 'urn'),
-('experian.name.space.url', 'http://nextgenws.ngwsconnect.experian.com'),
-('experian.child.element', 'in'),
-('experian.username', 'xml-user'),
-('experian.password', 'xml-password'),
-('experian.proxy.flag', 'false'),
-('experian.proxy.ip', ''),
-('experian.proxy.port', ''),
-('experian.truststore.flag', 'true'),
-('experian.truststore.path', 'stubs/standin-truststore.p12'),
-('experian.truststore.password', 'changeit'),
-('experian.baseV2.url', 'http://localhost:8089'),
-('experian.tokenGen_api.url', '/oauth2/token'),
-('experian.enhancedMatch_api.url', '/enhancedMatch'),
-('experian.fetchReport_api.url', '/fetchReport'),
-('experian.maskedMobile_api.url', '/maskedMobile'),
-('experian.verifyMobile_api.url', '/verifyMobile'),
-('experian.usernameV2.url', 'v2-user'),
-('experian.passwordV2.url', 'v2-password'),
-('experian.clientId.url', 'v2-client'),
-('experian.clientSecret.url', 'v2-secret'),
-('experian.clientName', 'LENDING'),
-('experian.voucherCode', 'VOUCHER1'),
-('experian.hardpull.mock.flag', 'false'),
-('experian.hardpull.req.res.log.flag', 'true'),
-('experian.hardpull.token.generation.base.url', 'http://localhost:8089'),
-('experian.hardpull.token.generation.url', '/hardpull/oauth/token'),
-('experian.hardpull.base.url', 'http://localhost:8089'),
-('experian.hardpull.ccir.url', '/hardpull/ccir'),
-('experian.hardpull.get.report.url', '/hardpull/getReport'),
-('experian.hardpull.grant.type', 'password'),
-('experian.hardpull.redirect.uri', 'http://localhost:8080/callback'),
-('experian.hardpull.username', 'hp-user'),
-('experian.hardpull.password', 'hp-password'),
-('experian.hardpull.scope', 'openid'),
-('experian.hardpull.authorization.username', 'hp-client'),
-('experian.hardpull.authorization.password', 'hp-secret');
+-- Seed for running the service live against the bureau stand-in (stubs/start.sh), read after
+-- data.sql, whose experian* rows already point at the stand-in with its credentials: both mock
+-- flags "false" and the stand-in's truststore. Start the service with
+-- --spring.sql.init.data-locations=classpath:data.sql,file:stubs/experian-live.sql
+UPDATE fintech_config SET value = 'false' WHERE name IN ('experian.mock.flag', 'experian.hardpull.mock.flag');
+UPDATE fintech_config SET value = 'true' WHERE name = 'experian.truststore.flag';
+UPDATE fintech_config SET value = 'stubs/standin-truststore.p12' WHERE name = 'experian.truststore.path';
+UPDATE fintech_config SET value = 'changeit' WHERE name = 'experian.truststore.password';

@@ -12,7 +12,7 @@ import org.springframework.http.ResponseEntity;
  */
 @ExtendWith(BureauStandInExtension.class)
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
-		"spring.sql.init.data-locations=file:stubs/experian-live.sql",
+		"spring.sql.init.data-locations=classpath:data.sql,file:stubs/experian-live.sql",
 		"spring.datasource.url=jdbc:h2:mem:live;NON_KEYWORDS=VALUE;DB_CLOSE_DELAY=-1" })
 class SoapLiveTest extends ApiTestSupport {
 
