@@ -309,13 +309,12 @@ public class BureauStandIn {
 				c = candidate;
 			}
 		}
-		String person = json("firstGivenName", order[1], "familyName", order[2]);
+		String head = "{\"orderid\":" + quote(orderId) + ",\"clientEnquiryRefNumber\":" + quote(order[0]) + ",\"person\":"
+				+ json("firstGivenName", order[1], "familyName", order[2]);
 		if (c == null) {
-			return "{\"orderid\":\"" + orderId + "\",\"clientEnquiryRefNumber\":" + quote(order[0]) + ",\"person\":" + person
-					+ ",\"message\":\"No record found\",\"accounts\":[]}";
+			return head + ",\"message\":\"No record found\",\"accounts\":[]}";
 		}
-		return "{\"orderid\":\"" + orderId + "\",\"clientEnquiryRefNumber\":" + quote(order[0]) + ",\"person\":" + person
-				+ ",\"score\":" + quote(c[SCORE]) + ",\"accounts\":[" + json("lender", c[LENDER], "accountNumber", c[ACCOUNT],
+		return head + ",\"score\":" + quote(c[SCORE]) + ",\"accounts\":[" + json("lender", c[LENDER], "accountNumber", c[ACCOUNT],
 						"accountType", c[TYPE], "accountStatus", c[STATUS], "currentBalance", c[BALANCE], "daysPastDue", c[DPD],
 						"assetClassification", c[ASSET_CLASS]) + "]}";
 	}
