@@ -2,7 +2,8 @@
  * Bureau stand-in: NOT the credit bureau. A small plain-JDK server for local runs and tests, written
  * from what this repository's callers send and read (CreateSoapRequest, ExperianClient,
  * ExperianHardpullClient). It answers from the request and the consumers in consumers.csv:
- *  - HTTPS (default port 8443), any SOAP POST: the INProfileRequest report;
+ *  - HTTPS (default port 8443), a SOAP POST to /nextgen-ws/services/inquiry or /softPull: the
+ *    INProfileRequest report;
  *  - HTTP (default port 8089): the soft-pull V2 form API (/oauth2/token, /enhancedMatch,
  *    /fetchReport, /maskedMobile, /verifyMobile) and the hard-pull API (/hardpull/oauth/token,
  *    /hardpull/ccir, /hardpull/getReport).
@@ -121,6 +122,10 @@ public class BureauStandIn {
 	// ---- SOAP: profile inquiry, soft pull and the v2 envelope ----
 
 	static void soap(HttpExchange ex, String body) throws Exception {
+		if (!ex.getRequestURI().getPath().matches("/nextgen-ws/services/(inquiry|softPull)")) {
+			send(ex, 404, "text/plain", "No service at " + ex.getRequestURI().getPath());
+			return;
+		}
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);

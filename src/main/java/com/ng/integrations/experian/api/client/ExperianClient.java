@@ -292,10 +292,9 @@ public class ExperianClient {
 				RestTemplate restTemplate = this.restTemplateFactory.createRestTemplate("experian");
 				HttpHeaders header = new HttpHeaders();
 				HttpEntity<String> requestEntity = new HttpEntity(xmlRequest, header);
-				// The exchange posts to experian.base.url alone; finalUrl is only logged here.
 				// This String form of exchange expands any {...} placeholders in the URL, and no
 				// values are supplied for them.
-				ResponseEntity<String> r = restTemplate.exchange(url, HttpMethod.POST, requestEntity, String.class, new Object[0]);
+				ResponseEntity<String> r = restTemplate.exchange(finalUrl, HttpMethod.POST, requestEntity, String.class, new Object[0]);
 				
 				responseXml = ((String) r.getBody()).toString();
 				
