@@ -3375,7 +3375,7 @@ public class INProfileResponse {
 
         @XmlElement(name = "CADSuitFiledCurrentBalance")
         @JsonProperty("CADSuitFiledCurrentBalance")
-        protected byte cadSuitFiledCurrentBalance;
+        protected int cadSuitFiledCurrentBalance;
 
         /**
          * Gets the value of the creditAccountTotal property.
@@ -3450,7 +3450,7 @@ public class INProfileResponse {
          *
          */
         @JsonProperty("CADSuitFiledCurrentBalance")
-        public byte getCADSuitFiledCurrentBalance() {
+        public int getCADSuitFiledCurrentBalance() {
           return cadSuitFiledCurrentBalance;
         }
 
@@ -3458,7 +3458,7 @@ public class INProfileResponse {
          * Sets the value of the cadSuitFiledCurrentBalance property.
          *
          */
-        public void setCADSuitFiledCurrentBalance(byte value) {
+        public void setCADSuitFiledCurrentBalance(int value) {
           this.cadSuitFiledCurrentBalance = value;
         }
       }
@@ -3478,7 +3478,7 @@ public class INProfileResponse {
           })
       public static class TotalOutstandingBalance {
 
-        // The secured and total balances are ints and read 0 when missing.
+        // The secured, unsecured and total balances are ints and read 0 when missing.
         @XmlElement(name = "Outstanding_Balance_Secured")
         @JsonProperty("Outstanding_Balance_Secured")
         protected int outstandingBalanceSecured;
@@ -3491,7 +3491,7 @@ public class INProfileResponse {
 
         @XmlElement(name = "Outstanding_Balance_UnSecured")
         @JsonProperty("Outstanding_Balance_UnSecured")
-        protected byte outstandingBalanceUnSecured;
+        protected int outstandingBalanceUnSecured;
 
         @XmlElement(name = "Outstanding_Balance_UnSecured_Percentage")
         @JsonProperty("Outstanding_Balance_UnSecured_Percentage")
@@ -3542,7 +3542,7 @@ public class INProfileResponse {
          *
          */
         @JsonProperty("Outstanding_Balance_UnSecured")
-        public byte getOutstandingBalanceUnSecured() {
+        public int getOutstandingBalanceUnSecured() {
           return outstandingBalanceUnSecured;
         }
 
@@ -3550,7 +3550,7 @@ public class INProfileResponse {
          * Sets the value of the outstandingBalanceUnSecured property.
          *
          */
-        public void setOutstandingBalanceUnSecured(byte value) {
+        public void setOutstandingBalanceUnSecured(int value) {
           this.outstandingBalanceUnSecured = value;
         }
 
@@ -3710,13 +3710,13 @@ public class INProfileResponse {
       @JsonProperty("Finance_Purpose")
       protected byte financePurpose;
 
-      // This is an int amount that reads 0 when missing. The NonCreditCAPS copy of this class
-      // holds it as a byte.
+      // This is an int amount that reads 0 when missing, as in the NonCreditCAPS copy of this
+      // class.
       @XmlElement(name = "Amount_Financed")
       @JsonProperty("Amount_Financed")
       protected int amountFinanced;
 
-      // This is a short. The NonCreditCAPS copy holds the same element as a byte.
+      // This is a short, as in the NonCreditCAPS copy.
       @XmlElement(name = "Duration_Of_Agreement")
       @JsonProperty("Duration_Of_Agreement")
       protected short durationOfAgreement;
@@ -5766,12 +5766,12 @@ public class INProfileResponse {
       @JsonProperty("Finance_Purpose")
       protected byte financePurpose;
 
-      // This is an int here, as in CAPS, but a byte in the NonCreditCAPS application class.
+      // This is an int here, as in CAPS, and in the NonCreditCAPS application class.
       @XmlElement(name = "Amount_Financed")
       @JsonProperty("Amount_Financed")
       protected int amountFinanced;
 
-      // This is a short here, as in CAPS, but a byte in the NonCreditCAPS application class.
+      // This is a short here, as in CAPS, and in the NonCreditCAPS application class.
       @XmlElement(name = "Duration_Of_Agreement")
       @JsonProperty("Duration_Of_Agreement")
       protected short durationOfAgreement;
@@ -7654,18 +7654,15 @@ public class INProfileResponse {
       @JsonProperty("Finance_Purpose")
       protected byte financePurpose;
 
-      // This is a byte here, while CAPS.CAPSApplicationDetails and CurrentApplicationDetails both
-      // use int. Only values from -128 to 127 fit, so an amount such as 1000 cannot be held in
-      // this field.
+      // This is an int, as in CAPS.CAPSApplicationDetails and CurrentApplicationDetails.
       @XmlElement(name = "Amount_Financed")
       @JsonProperty("Amount_Financed")
-      protected byte amountFinanced;
+      protected int amountFinanced;
 
-      // This is a byte here but a short in the other two application classes. Values above 127 do
-      // not fit.
+      // This is a short, as in the other two application classes.
       @XmlElement(name = "Duration_Of_Agreement")
       @JsonProperty("Duration_Of_Agreement")
-      protected byte durationOfAgreement;
+      protected short durationOfAgreement;
 
       @XmlElement(name = "CAPS_Applicant_Details", required = true)
       @JsonProperty("CAPS_Applicant_Details")
@@ -7823,7 +7820,7 @@ public class INProfileResponse {
        *
        */
       @JsonProperty
-      public byte getAmountFinanced() {
+      public int getAmountFinanced() {
         return amountFinanced;
       }
 
@@ -7831,7 +7828,7 @@ public class INProfileResponse {
        * Sets the value of the amountFinanced property.
        *
        */
-      public void setAmountFinanced(byte value) {
+      public void setAmountFinanced(int value) {
         this.amountFinanced = value;
       }
 
@@ -7840,7 +7837,7 @@ public class INProfileResponse {
        *
        */
       @JsonProperty
-      public byte getDurationOfAgreement() {
+      public short getDurationOfAgreement() {
         return durationOfAgreement;
       }
 
@@ -7848,7 +7845,7 @@ public class INProfileResponse {
        * Sets the value of the durationOfAgreement property.
        *
        */
-      public void setDurationOfAgreement(byte value) {
+      public void setDurationOfAgreement(short value) {
         this.durationOfAgreement = value;
       }
 

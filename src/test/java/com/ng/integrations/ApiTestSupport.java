@@ -49,4 +49,10 @@ abstract class ApiTestSupport {
 	protected List<Map<String, Object>> events() {
 		return jdbc.queryForList("SELECT * FROM events WHERE work_item_id = ? ORDER BY id", workItem);
 	}
+
+	/** The request and response text of this test's req_res_log rows, oldest first. */
+	protected List<String> logs() {
+		return jdbc.queryForList("SELECT CAST(l.request AS VARCHAR) || ' -> ' || CAST(l.response AS VARCHAR) FROM req_res_log l"
+				+ " JOIN events e ON l.event_id = e.id WHERE e.work_item_id = ? ORDER BY l.id", String.class, workItem);
+	}
 }

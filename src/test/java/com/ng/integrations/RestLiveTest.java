@@ -65,6 +65,7 @@ class RestLiveTest extends ApiTestSupport {
 		assertThat(reply.getStatusCodeValue()).isEqualTo(200);
 		assertThat((String) read(reply, "$.body.access_token")).isNotBlank();
 		assertThat((String) read(reply, "$.body.token_type")).isEqualTo("Bearer");
+		assertThat(logs()).singleElement().asString().contains("access_token").doesNotContain((String) read(reply, "$.body.access_token"));
 	}
 
 	@Test
@@ -155,6 +156,7 @@ class RestLiveTest extends ApiTestSupport {
 		assertThat(reply.getStatusCodeValue()).isEqualTo(200);
 		assertThat((String) read(reply, "$.body.access_token")).isNotBlank();
 		assertThat((String) read(reply, "$.body.scope")).isEqualTo("openid");
+		assertThat(logs()).singleElement().asString().contains("access_token").doesNotContain((String) read(reply, "$.body.access_token"));
 	}
 
 	@Test

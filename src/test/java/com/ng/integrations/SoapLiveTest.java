@@ -2,6 +2,10 @@ package com.ng.integrations;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.ng.integrations.experian.api.utility.XmlToPojoConverter;
+
+import generated.INProfileResponse;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -59,6 +63,22 @@ class SoapLiveTest extends ApiTestSupport {
 		assertThat((String) read(reply, "$.body.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Subscriber_Name"))
 				.isEqualTo("NORTH BANK");
 		assertThat(events()).extracting(e -> e.get("STATUS")).containsExactly("success");
+		assertThat(logs()).singleElement().asString().contains("NORTH BANK")
+				.contains("{\"XMLUser\":\"*****\",\"XMLPassword\":\"*****\"}").doesNotContain("xml-password");
+	}
+
+	@Test
+	void reportAmountsAboveAByteAreReadInFull() throws Exception {
+		INProfileResponse report = XmlToPojoConverter.xmlToPojo("<INProfileResponse><CAIS_Account><CAIS_Summary>"
+				+ "<Credit_Account><CADSuitFiledCurrentBalance>250000</CADSuitFiledCurrentBalance></Credit_Account>"
+				+ "<Total_Outstanding_Balance><Outstanding_Balance_UnSecured>45000</Outstanding_Balance_UnSecured></Total_Outstanding_Balance>"
+				+ "</CAIS_Summary></CAIS_Account><NonCreditCAPS><CAPS_Application_Details><Amount_Financed>500000</Amount_Financed>"
+				+ "<Duration_Of_Agreement>240</Duration_Of_Agreement></CAPS_Application_Details></NonCreditCAPS></INProfileResponse>");
+
+		assertThat(report.getCAISAccount().getCAISSummary().getCreditAccount().getCADSuitFiledCurrentBalance()).isEqualTo(250000);
+		assertThat(report.getCAISAccount().getCAISSummary().getTotalOutstandingBalance().getOutstandingBalanceUnSecured()).isEqualTo(45000);
+		assertThat(report.getNonCreditCAPS().getCAPSApplicationDetails().getAmountFinanced()).isEqualTo(500000);
+		assertThat(report.getNonCreditCAPS().getCAPSApplicationDetails().getDurationOfAgreement()).isEqualTo((short) 240);
 	}
 
 	@Test

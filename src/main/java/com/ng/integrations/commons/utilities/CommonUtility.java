@@ -27,4 +27,12 @@ public class CommonUtility {
 		event.setRequest_type(requestType);
 		event.setUpdatedTime(LocalDateTime.now());
 	}
+
+	/**
+	 * The text with the values of its access_token, refresh_token and id_token keys masked, also
+	 * where the JSON is itself written as a string.
+	 */
+	public static String maskTokens(String text) {
+		return text.replaceAll("(\\\\?\"(access|refresh|id)_token\\\\?\"\\s*:\\s*\\\\?\")[^\"\\\\]*", "$1*****");
+	}
 }

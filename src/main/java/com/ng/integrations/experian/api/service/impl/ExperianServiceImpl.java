@@ -101,7 +101,7 @@ public class ExperianServiceImpl implements ExperianService {
 			CommonUtility.setResponseEvent(response_events, response, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
-					new ObjectMapper().writeValueAsString(response.getBody()),
+					new ObjectMapper().writeValueAsString(response.getBody().toString()),
 					(String) properties.getMap().get("experian.req.res.log.flag"));
 			return response;
 
@@ -154,7 +154,7 @@ public class ExperianServiceImpl implements ExperianService {
 			CommonUtility.setResponseEvent(response_events, response, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
-					new ObjectMapper().writeValueAsString(response.getBody()),
+					new ObjectMapper().writeValueAsString(response.getBody().toString()),
 					(String) properties.getMap().get("experian.req.res.log.flag"));
 			return response;
 
@@ -187,20 +187,22 @@ public class ExperianServiceImpl implements ExperianService {
 		event_obj.setUrl(ecperianBaseUrl);
 
 		Events response_events = events_dao.save(event_obj);
+		Identification_SP identification = null;
 
 		try {
 
 			// A null INProfileRequest throws here and is reported as BAD_REQUEST by the catch.
 			if (body.getINProfileRequest().getIdentification() == null) {
-				Identification_SP identification = new Identification_SP();
+				identification = new Identification_SP();
 				identification.setXMLUser((String) properties.getMap().get("experian.username"));
 				identification.setXMLPassword((String) properties.getMap().get("experian.password"));
-				// This changes the caller's body, so the identification set here is also part of
-				// the body serialized for the request/response log below.
+				// This changes the caller's body; once it is sent, the credentials set here are
+				// masked in it before the body is serialized for the request/response log below.
 				body.getINProfileRequest().setIdentification(identification);
 			}
 
 			ResponseDetails response = experianClient.softPull(body, headerMap);
+			maskCredentials(identification);
 
 			if (response.getResponseCode() == 200) {
 				response_events.setRequest_type("sync");
@@ -214,13 +216,14 @@ public class ExperianServiceImpl implements ExperianService {
 			CommonUtility.setResponseEvent(response_events, response, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
-					new ObjectMapper().writeValueAsString(response.getBody()),
+					new ObjectMapper().writeValueAsString(response.getBody().toString()),
 					(String) properties.getMap().get("experian.req.res.log.flag"));
 			return response;
 
 		} catch (Exception e) {
 
 			e.printStackTrace();
+			maskCredentials(identification);
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
@@ -229,6 +232,14 @@ public class ExperianServiceImpl implements ExperianService {
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(),
 						e.getMessage());
 			throw new RestTemplateRemoteException(HttpStatus.BAD_REQUEST, e.getMessage());
+		}
+	}
+
+	/** Masks the configured credentials that softPull filled in, as tokenGeneration masks its secrets. */
+	private static void maskCredentials(Identification_SP identification) {
+		if (identification != null) {
+			identification.setXMLUser("*****");
+			identification.setXMLPassword("*****");
 		}
 	}
 	
@@ -272,7 +283,7 @@ public class ExperianServiceImpl implements ExperianService {
 			CommonUtility.setResponseEvent(response_events, response, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(dto),
-					new ObjectMapper().writeValueAsString(response.getBody()),
+					CommonUtility.maskTokens(new ObjectMapper().writeValueAsString(response.getBody())),
 					(String) properties.getMap().get("experian.req.res.log.flag"));
 			return response;
 
@@ -623,14 +634,13 @@ public class ExperianServiceImpl implements ExperianService {
 	}
 
 	/**
-	 * Same flow and retry scheme as maskedMobile. The event name passed here is the one used by
-	 * verifyMobile, so both calls produce events with that name.
+	 * Same flow and retry scheme as maskedMobile, recorded under its own event name.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public ResponseDetails orchestration(EnhancedMatch body, Map<String, String> headerMap,  int count) throws IOException, RestClientException, URISyntaxException, NoSuchAlgorithmException {
 		log.info("In equifaxServiceImpl Implementation: orchestration");
-		Events event_obj = EventEntityPopulator.createEntityRecord("ExperianVerifyMobile", null,
+		Events event_obj = EventEntityPopulator.createEntityRecord("ExperianOrchestration", null,
 				headerMap.get("workitemid"), "experian_provider", headerMap.get("tenantId"));
 		String experianBaseUrl = (String) properties.getMap().get("experian.base.url");
 		event_obj.setUrl(experianBaseUrl);

@@ -78,7 +78,7 @@ public class ExperianHardpullServiceImpl implements ExperianHardpullService {
 			CommonUtility.setResponseEvent(response_events, response, "sync");
 			response_events.setTransactionStatus("completed");
 			events_dao.save(response_events);
-			reqResLog.saveReqRes(response_events, mapper.writeValueAsString(body), mapper.writeValueAsString(response),
+			reqResLog.saveReqRes(response_events, mapper.writeValueAsString(body), CommonUtility.maskTokens(mapper.writeValueAsString(response)),
 					(String) properties.getMap().get("experian.hardpull.req.res.log.flag"));
 		} catch (Exception e) {
 			log.debug("Exception : ExperianHardpullServiceImpl" + e );
