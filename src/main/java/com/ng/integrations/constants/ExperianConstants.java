@@ -68,11 +68,7 @@ public class ExperianConstants {
     public static final String EXPERIAN_GET_NAMESPACE_URL = "experian.name.space.url";
     public static final String EXPERIAN_GET_CHILD_ELEMENT = "experian.child.element";
     public static final String EXPERIAN_REQ_RES_LOG_FLAG = "experian.req.res.log.flag";
-    /**
-     * This is declared as Object rather than String, so it needs a cast wherever a String is
-     * required. Comparing it with equals still matches the same text.
-     */
-    public static final Object EXPERIAN_MOCK_FLAG = "experian.mock.flag";
+    public static final String EXPERIAN_MOCK_FLAG = "experian.mock.flag";
 
 
 

@@ -38,6 +38,6 @@ public class ExperianHardpullConstants {
     public final static String EXPERIAN_HARDPULL_BASE_URL                   = "experian.hardpull.base.url";
     public final static String EXPERIAN_HARDPULL_CCIR_URL                   = "experian.hardpull.ccir.url";
     public final static String EXPERIAN_HARDPULL_GET_REPORT                 = "hardpullGetReport";
-    public final static Object EXPERIAN_HARDPULL_GET_REPORT_URL             = "experian.hardpull.get.report.url";
+    public final static String EXPERIAN_HARDPULL_GET_REPORT_URL             = "experian.hardpull.get.report.url";
 
 }

@@ -112,7 +112,7 @@ public class Application {
         final Application other = (Application) o;
         // canEqual lets a subclass refuse equality with a plain Application, which keeps equals
         // symmetric when called from either side.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The six ints are compared first; the two strings follow, compared null-safely, so a null
         // matches only another null.
         if (this.getCustomerReferenceID() != other.getCustomerReferenceID()) return false;

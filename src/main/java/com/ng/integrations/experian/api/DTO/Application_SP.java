@@ -115,7 +115,7 @@ public class Application_SP {
         final Application_SP other = (Application_SP) o;
         // Same canEqual guard as Application. Application and Application_SP never equal each
         // other because neither is an instance of the other.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All seven ints are checked before the one string, PSVFlag, which is the only field
         // compared null-safely.
         if (this.getFTReferenceNumber() != other.getFTReferenceNumber()) return false;

@@ -62,7 +62,7 @@ public class AuthTokenResp {
         final AuthTokenResp other = (AuthTokenResp) o;
         // canEqual keeps equality symmetric with any subclass. All five strings are then compared
         // null-safely, so two responses are equal only when every field matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$issued_at = this.getIssued_at();
         final Object other$issued_at = other.getIssued_at();
         if (this$issued_at == null ? other$issued_at != null : !this$issued_at.equals(other$issued_at)) return false;

@@ -78,7 +78,7 @@ public class Details {
         if (!(o instanceof Details)) return false;
         final Details other = (Details) o;
         // canEqual lets a subclass refuse equality with a plain Details, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The two ints are compared first, then the three strings null-safely.
         if (this.getMaritalStatus() != other.getMaritalStatus()) return false;
         if (this.getNumberOfMajorCreditCardHeld() != other.getNumberOfMajorCreditCardHeld()) return false;

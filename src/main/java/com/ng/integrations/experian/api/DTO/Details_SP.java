@@ -79,7 +79,7 @@ public class Details_SP {
         final Details_SP other = (Details_SP) o;
         // canEqual keeps equality symmetric with subclasses. The single int is checked before the
         // four null-safe string comparisons.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getNumberOfMajorCreditCardHeld() != other.getNumberOfMajorCreditCardHeld()) return false;
         final Object this$income = this.getIncome();
         final Object other$income = other.getIncome();

@@ -291,12 +291,12 @@ public class ExperianClient {
 				
 				RestTemplate restTemplate = this.restTemplateFactory.createRestTemplate("experian");
 				HttpHeaders header = new HttpHeaders();
-				HttpEntity<String> requestEntity = new HttpEntity(xmlRequest, header);
+				HttpEntity<String> requestEntity = new HttpEntity<>(xmlRequest, header);
 				// This String form of exchange expands any {...} placeholders in the URL, and no
 				// values are supplied for them.
-				ResponseEntity<String> r = restTemplate.exchange(finalUrl, HttpMethod.POST, requestEntity, String.class, new Object[0]);
+				ResponseEntity<String> r = restTemplate.exchange(finalUrl, HttpMethod.POST, requestEntity, String.class);
 				
-				responseXml = ((String) r.getBody()).toString();
+				responseXml = r.getBody();
 				
 				log.info("Experian responseXml::" + responseXml);
 				
@@ -365,13 +365,13 @@ public class ExperianClient {
 				RestTemplate restTemplate = this.restTemplateFactory.createRestTemplate("experian");
 				MultiValueMap<String, String> body = new LinkedMultiValueMap<>();
 				body.add("username",
-						(String) this.properties.getMap().get("experian.usernameV2.url"));
+						this.properties.getMap().get("experian.usernameV2.url"));
 				body.add("password",
-						(String) this.properties.getMap().get("experian.passwordV2.url"));
+						this.properties.getMap().get("experian.passwordV2.url"));
 				body.add("client_id",
-						(String) this.properties.getMap().get("experian.clientId.url"));
+						this.properties.getMap().get("experian.clientId.url"));
 				body.add("client_secret",
-						(String) this.properties.getMap().get("experian.clientSecret.url"));
+						this.properties.getMap().get("experian.clientSecret.url"));
 				HttpHeaders headers = new HttpHeaders();
 				headers.setContentType(MediaType.APPLICATION_FORM_URLENCODED);
 				headers.set("Accept", "*/*");
@@ -435,7 +435,7 @@ public class ExperianClient {
 				RestTemplate restTemplate = this.restTemplateFactory.createRestTemplate("experian");
 				
 				MultiValueMap<String, String> body = new LinkedMultiValueMap<>();
-				body.add("clientName", (String) this.properties.getMap().get("experian.clientName"));
+				body.add("clientName", this.properties.getMap().get("experian.clientName"));
 				// Each flag is sent as "1" or "0". LinkedMultiValueMap keeps insertion order, so
 				// the form fields are encoded in the order they are added.
 				if(dto.getAllowInput())
@@ -468,7 +468,7 @@ public class ExperianClient {
 				else
 					body.add("allowVoucher", "0");
 				
-				body.add("voucherCode", (String) this.properties.getMap().get("experian.voucherCode"));
+				body.add("voucherCode", this.properties.getMap().get("experian.voucherCode"));
 				
 				body.add("firstName", dto.getFirstName());
 				body.add("surName", dto.getSurName());
@@ -497,7 +497,7 @@ public class ExperianClient {
 				HttpHeaders respHeaders = r.getHeaders();
 				log.info("resp HEADERS: "+respHeaders);
 				
-				log.info("r.getBody()::" + (String) r.getBody());
+				log.info("r.getBody()::" + r.getBody());
 				
 				response.setBody(r.getBody());
 
@@ -557,7 +557,7 @@ public class ExperianClient {
 				RestTemplate restTemplate = this.restTemplateFactory.createRestTemplate("experian");
 				
 				MultiValueMap<String, String> body = new LinkedMultiValueMap<>();
-				body.add("clientName", (String) this.properties.getMap().get("experian.clientName"));
+				body.add("clientName", this.properties.getMap().get("experian.clientName"));
 				body.add("stgOneHitId", dto.getStgOneHitId());
 				body.add("stgTwoHitId", dto.getStgTwoHitId());
 				
@@ -572,7 +572,7 @@ public class ExperianClient {
 				// xmlReport is expected to hold XML text. Unescaping the whole body first lets
 				// XML.toJSONObject read real tags, and raw angle brackets stay legal inside JSON
 				// strings.
-				String resp = (String) r.getBody();
+				String resp = r.getBody();
 				
 				resp = resp.replaceAll("&lt;", "<");
 				resp = resp.replaceAll("&gt;", ">");
@@ -645,7 +645,7 @@ public class ExperianClient {
 				RestTemplate restTemplate = this.restTemplateFactory.createRestTemplate("experian");
 				
 				MultiValueMap<String, String> body = new LinkedMultiValueMap<>();
-				body.add("clientName", (String) this.properties.getMap().get("experian.clientName"));
+				body.add("clientName", this.properties.getMap().get("experian.clientName"));
 				body.add("stgOneHitId", dto.getStgOneHitId());
 				body.add("stgTwoHitId", dto.getStgTwoHitId());
 				
@@ -722,7 +722,7 @@ public class ExperianClient {
 				HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<>(body, headers);
 				
 				r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
-				String resp = (String) r.getBody();
+				String resp = r.getBody();
 				
 				// Only a body containing exactly "Authentication Successfull", spelled as matched,
 				// is parsed and reformatted. Any other body, including error replies, is passed
@@ -796,7 +796,7 @@ public class ExperianClient {
 				RestTemplate restTemplate = this.restTemplateFactory.createRestTemplate("experian");
 				
 				MultiValueMap<String, String> body = new LinkedMultiValueMap<>();
-				body.add("clientName", (String) this.properties.getMap().get("experian.clientName"));
+				body.add("clientName", this.properties.getMap().get("experian.clientName"));
 				if(dto.getAllowInput())
 					body.add("allowInput", "1");
 				else
@@ -827,7 +827,7 @@ public class ExperianClient {
 				else
 					body.add("allowVoucher", "0");
 				
-				body.add("voucherCode", (String) this.properties.getMap().get("experian.voucherCode"));
+				body.add("voucherCode", this.properties.getMap().get("experian.voucherCode"));
 				
 				body.add("firstName", dto.getFirstName());
 				body.add("surName", dto.getSurName());
@@ -863,7 +863,7 @@ public class ExperianClient {
 					url = base_url + report_url;
 					JSONObject jsonObject = new JSONObject(r.getBody());
 					MultiValueMap<String, String> reportBody = new LinkedMultiValueMap<>();
-					reportBody.add("clientName", (String) this.properties.getMap().get("experian.clientName"));
+					reportBody.add("clientName", this.properties.getMap().get("experian.clientName"));
 					// The stage ids come from the match response. If stageOneId_ or stageTwoId_ is
 					// missing, get throws and the call ends as BAD_REQUEST.
 					reportBody.add("stgOneHitId", jsonObject.get("stageOneId_").toString());
@@ -873,7 +873,7 @@ public class ExperianClient {
 					
 					r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
 					
-					String resp = (String) r.getBody();
+					String resp = r.getBody();
 					
 					resp = resp.replaceAll("&lt;", "<");
 					resp = resp.replaceAll("&gt;", ">");
@@ -892,7 +892,7 @@ public class ExperianClient {
 					
 					JSONObject jsonObject = new JSONObject(r.getBody());
 					MultiValueMap<String, String> mobileBody = new LinkedMultiValueMap<>();
-					mobileBody.add("clientName", (String) this.properties.getMap().get("experian.clientName"));
+					mobileBody.add("clientName", this.properties.getMap().get("experian.clientName"));
 					mobileBody.add("stgOneHitId", jsonObject.get("stageOneId_").toString());
 					mobileBody.add("stgTwoHitId", jsonObject.get("stageTwoId_").toString());
 					

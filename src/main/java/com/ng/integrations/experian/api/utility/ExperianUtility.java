@@ -3,7 +3,6 @@ package com.ng.integrations.experian.api.utility;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jayway.jsonpath.JsonPath;
-import com.jayway.jsonpath.Predicate;
 import com.ng.integrations.experian.responseDTO.SoftpullFinalResponseDTO;
 
 import java.time.LocalDate;
@@ -28,27 +27,27 @@ public class ExperianUtility {
 	public static String formatResponse(String body) throws JsonProcessingException {
 		SoftpullFinalResponseDTO response = new SoftpullFinalResponseDTO();
 		
-		String scoreValue = JsonPath.read(body, "$.INProfileResponse.SCORE.BureauScore", new Predicate[0]).toString();
+		String scoreValue = JsonPath.read(body, "$.INProfileResponse.SCORE.BureauScore").toString();
 		response.setScore(scoreValue);
 		
-		String dateOfEnquiry = JsonPath.read(body, "$.INProfileResponse.CreditProfileHeader.ReportDate", new Predicate[0]).toString();
+		String dateOfEnquiry = JsonPath.read(body, "$.INProfileResponse.CreditProfileHeader.ReportDate").toString();
 		response.setDateOfEnquiry(dateOfEnquiry);
 		log.info("dateOfEnquiry::"+dateOfEnquiry);
 		// Counts report dates that fall within the last two months, inclusive of both ends.
-		String numberOfEnquires = numberOfEntriesCountExp(JsonPath.read(body, "$.INProfileResponse.CreditProfileHeader.ReportDate", new Predicate[0]).toString());
+		String numberOfEnquires = numberOfEntriesCountExp(JsonPath.read(body, "$.INProfileResponse.CreditProfileHeader.ReportDate").toString());
 		response.setEnquiriesInPast2Months(numberOfEnquires);
 		
-		String dpd = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.CAIS_Account_History[*].Days_Past_Due", new Predicate[0]).toString();
+		String dpd = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.CAIS_Account_History[*].Days_Past_Due").toString();
 		response.setDpd(dpd);
 		
-		String assetClassification = JsonPath.read(body, "$..CAIS_Account_History[*].Asset_Classification", new Predicate[0]).toString();
+		String assetClassification = JsonPath.read(body, "$..CAIS_Account_History[*].Asset_Classification").toString();
 		response.setAssetClassification(assetClassification);
 		
-		String accStatus = JsonPath.read(body, "$..CAIS_Account_DETAILS.Account_Status", new Predicate[0]).toString();
+		String accStatus = JsonPath.read(body, "$..CAIS_Account_DETAILS.Account_Status").toString();
 		// Yes if any number from 53 to 63 appears in the status text.
 		String value = testCondition(accStatus, 53, 63);
 		
-		String suitFiledWillfulDefaultWrittenOffStatus = JsonPath.read(body, "$..CAIS_Account_DETAILS.SuitFiledWillfulDefaultWrittenOffStatus", new Predicate[0]).toString();
+		String suitFiledWillfulDefaultWrittenOffStatus = JsonPath.read(body, "$..CAIS_Account_DETAILS.SuitFiledWillfulDefaultWrittenOffStatus").toString();
 		String suitFiledWillfulDefaultWrittenOffStatusValue = "No";
 		// Suit-filed codes 01, 03, 05 and 07 count as suit filed.
 		if(suitFiledWillfulDefaultWrittenOffStatus.contains("01") || suitFiledWillfulDefaultWrittenOffStatus.contains("03") || suitFiledWillfulDefaultWrittenOffStatus.contains("05") || suitFiledWillfulDefaultWrittenOffStatus.contains("07"))
@@ -69,12 +68,12 @@ public class ExperianUtility {
 		LocalDate dateMinus12Months = currentDate.minus(12L, ChronoUnit.MONTHS);
 		String reportDate = dateMinus12Months.toString();
 		response.setReportDate(reportDate);
-		String accType = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Type", new Predicate[0]).toString();
+		String accType = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Type").toString();
 		response.setAccountType(accType);
-		String currentBalance = JsonPath.read(body, "$..Account_Review_Data[*].Current_Balance", new Predicate[0]).toString();
+		String currentBalance = JsonPath.read(body, "$..Account_Review_Data[*].Current_Balance").toString();
 		response.setOutstandingBalance(currentBalance);
 		
-		String wilfulDefault = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Status", new Predicate[0]).toString();
+		String wilfulDefault = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Status").toString();
 		if(wilfulDefault.contains("89") || wilfulDefault.contains("93") || wilfulDefault.contains("97") || wilfulDefault.contains("64") || wilfulDefault.contains("65") || wilfulDefault.contains("66") ||wilfulDefault.contains("67") || wilfulDefault.contains("68") || wilfulDefault.contains("69") || wilfulDefault.contains("70") || wilfulDefault.contains("71") || wilfulDefault.contains("72") || wilfulDefault.contains("73") || wilfulDefault.contains("74") || wilfulDefault.contains("75")) {
 			wilfulDefault = "Yes";	
 		}else {
@@ -91,7 +90,7 @@ public class ExperianUtility {
 		
 		
 		
-		String writtenOff = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Status", new Predicate[0]).toString();
+		String writtenOff = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Status").toString();
 		if(writtenOff.contains("43") || writtenOff.contains("47") ||writtenOff.contains("49") ||writtenOff.contains("54") ||writtenOff.contains("58")) {
 			writtenOff = "Yes";	
 		}else {
@@ -105,7 +104,7 @@ public class ExperianUtility {
 		response.setWrittenOff(writtenOffValue);
 		
 		
-		String settled = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Status", new Predicate[0]).toString();
+		String settled = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Status").toString();
 		if(settled.contains("44")) {
 			settled = "Yes";	
 		}else {
@@ -119,7 +118,7 @@ public class ExperianUtility {
 		response.setSettled(settledValue);
 		
 		
-		String restructured = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Status", new Predicate[0]).toString();
+		String restructured = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Status").toString();
 		if(restructured.contains("41") || restructured.contains("42") ||restructured.contains("51") ||restructured.contains("62") ||restructured.contains("64") ||restructured.contains("65") ||restructured.contains("76")) {
 			restructured = "Yes";	
 		}else {
@@ -134,14 +133,14 @@ public class ExperianUtility {
 		
 		
 		
-		String soldToArc = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Status", new Predicate[0]).toString();
+		String soldToArc = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Status").toString();
 		String soldToArcvalue = testCondition(soldToArc, 46, 50);
 		response.setSoldToArc(soldToArcvalue);
 		
 		
 		
 		
-		String pwos = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Status", new Predicate[0]).toString();
+		String pwos = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.Account_Status").toString();
 		if(pwos.contains("45")) {
 			pwos = "Yes";	
 		}else {

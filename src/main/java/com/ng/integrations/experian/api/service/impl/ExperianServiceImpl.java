@@ -75,7 +75,7 @@ public class ExperianServiceImpl implements ExperianService {
 		log.info("In equifaxServiceImpl Implementation");
 		Events event_obj = EventEntityPopulator.createEntityRecord("experian", null, headersMap.get("workitemid"),
 				"experian_provider", headersMap.get("tenantId"));
-		String ecperianBaseUrl = (String) properties.getMap().get("experian.base.url");
+		String ecperianBaseUrl = properties.getMap().get("experian.base.url");
 		event_obj.setUrl(ecperianBaseUrl);
 
 		// Later updates go to the instance returned by save, not to event_obj, so they apply to
@@ -102,7 +102,7 @@ public class ExperianServiceImpl implements ExperianService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response.getBody().toString()),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			return response;
 
 		} catch (Exception e) {
@@ -111,7 +111,7 @@ public class ExperianServiceImpl implements ExperianService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			// A remote exception keeps its HTTP status. Any other exception, including a failure
 			// to write the log entry, reaches the caller as BAD_REQUEST.
 			if (e instanceof RestTemplateRemoteException)
@@ -132,7 +132,7 @@ public class ExperianServiceImpl implements ExperianService {
 		log.info("In equifaxServiceImpl Implementation");
 		Events event_obj = EventEntityPopulator.createEntityRecord("experian", null, headersMap.get("workitemid"),
 				"experian_provider", headersMap.get("tenantId"));
-		String ecperianBaseUrl = (String) properties.getMap().get("experian.base.url");
+		String ecperianBaseUrl = properties.getMap().get("experian.base.url");
 		event_obj.setUrl(ecperianBaseUrl);
 
 		Events response_events = events_dao.save(event_obj);
@@ -155,7 +155,7 @@ public class ExperianServiceImpl implements ExperianService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response.getBody().toString()),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			return response;
 
 		} catch (Exception e) {
@@ -164,7 +164,7 @@ public class ExperianServiceImpl implements ExperianService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException)
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(),
 						e.getMessage());
@@ -183,7 +183,7 @@ public class ExperianServiceImpl implements ExperianService {
 		log.info("In equifaxServiceImpl Implementation: softPull");
 		Events event_obj = EventEntityPopulator.createEntityRecord("ExperianSoftPull", null,
 				headerMap.get("workitemid"), "experian_provider", headerMap.get("tenantId"));
-		String ecperianBaseUrl = (String) properties.getMap().get("experian.base.url");
+		String ecperianBaseUrl = properties.getMap().get("experian.base.url");
 		event_obj.setUrl(ecperianBaseUrl);
 
 		Events response_events = events_dao.save(event_obj);
@@ -194,8 +194,8 @@ public class ExperianServiceImpl implements ExperianService {
 			// A null INProfileRequest throws here and is reported as BAD_REQUEST by the catch.
 			if (body.getINProfileRequest().getIdentification() == null) {
 				identification = new Identification_SP();
-				identification.setXMLUser((String) properties.getMap().get("experian.username"));
-				identification.setXMLPassword((String) properties.getMap().get("experian.password"));
+				identification.setXMLUser(properties.getMap().get("experian.username"));
+				identification.setXMLPassword(properties.getMap().get("experian.password"));
 				// This changes the caller's body; once it is sent, the credentials set here are
 				// masked in it before the body is serialized for the request/response log below.
 				body.getINProfileRequest().setIdentification(identification);
@@ -217,7 +217,7 @@ public class ExperianServiceImpl implements ExperianService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response.getBody().toString()),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			return response;
 
 		} catch (Exception e) {
@@ -227,7 +227,7 @@ public class ExperianServiceImpl implements ExperianService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException)
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(),
 						e.getMessage());
@@ -254,7 +254,7 @@ public class ExperianServiceImpl implements ExperianService {
 		log.info("In equifaxServiceImpl Implementation: tokenGeneration");
 		Events event_obj = EventEntityPopulator.createEntityRecord("ExperianTokenGeneration", null,
 				headerMap.get("workitemid"), "experian_provider", headerMap.get("tenantId"));
-		String experianBaseUrl = (String) properties.getMap().get("experian.base.url");
+		String experianBaseUrl = properties.getMap().get("experian.base.url");
 		event_obj.setUrl(experianBaseUrl);
 
 		Events response_events = events_dao.save(event_obj);
@@ -263,10 +263,10 @@ public class ExperianServiceImpl implements ExperianService {
 		GetToken dto = new GetToken();
 		// client_id and username are read from keys ending in ".url"; those key names must match
 		// the configuration.
-		dto.setClient_id((String) properties.getMap().get("experian.clientId.url"));
+		dto.setClient_id(properties.getMap().get("experian.clientId.url"));
 		dto.setClient_secret("*****");
 		dto.setPassword("*****");
-		dto.setUsername((String) properties.getMap().get("experian.usernameV2.url"));
+		dto.setUsername(properties.getMap().get("experian.usernameV2.url"));
 
 		try {
 			ResponseDetails response = experianClient.tokenGeneration(headerMap);
@@ -284,7 +284,7 @@ public class ExperianServiceImpl implements ExperianService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(dto),
 					CommonUtility.maskTokens(new ObjectMapper().writeValueAsString(response.getBody())),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			return response;
 
 		} catch (Exception e) {
@@ -293,7 +293,7 @@ public class ExperianServiceImpl implements ExperianService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(dto), e.getMessage(),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException)
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(),
 						e.getMessage());
@@ -314,7 +314,7 @@ public class ExperianServiceImpl implements ExperianService {
 		log.info("In equifaxServiceImpl Implementation: enhancedMatch");
 		Events event_obj = EventEntityPopulator.createEntityRecord("ExperianEnhancedMatch", null,
 				headerMap.get("workitemid"), "experian_provider", headerMap.get("tenantId"));
-		String experianBaseUrl = (String) properties.getMap().get("experian.base.url");
+		String experianBaseUrl = properties.getMap().get("experian.base.url");
 		event_obj.setUrl(experianBaseUrl);
 
 		Events response_events = events_dao.save(event_obj);
@@ -335,7 +335,7 @@ public class ExperianServiceImpl implements ExperianService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response.getBody()),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			return response;
 
 		} catch (Exception e) {
@@ -344,7 +344,7 @@ public class ExperianServiceImpl implements ExperianService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			// The remote-exception check runs first, so only exceptions that are not
 			// RestTemplateRemoteException reach the unauthorized branch. Reordering these checks
 			// changes which failures get retried.
@@ -413,7 +413,7 @@ public class ExperianServiceImpl implements ExperianService {
 		ResponseDetails response = tokenGeneration(headers);
 		// The body is parsed as JSON text through toString(). A non-200 token reply is not checked
 		// here and fails in this parse or leaves the token empty, depending on its content.
-		AuthTokenResp resp = (AuthTokenResp) new ObjectMapper().readValue(response.getBody().toString(), AuthTokenResp.class);
+		AuthTokenResp resp = new ObjectMapper().readValue(response.getBody().toString(), AuthTokenResp.class);
 		token.setValue(resp.getAccess_token());
 		configRepository.save(token);
 		log.debug("exiting setToken: ");
@@ -430,7 +430,7 @@ public class ExperianServiceImpl implements ExperianService {
 		log.info("In equifaxServiceImpl Implementation: fetchReport");
 		Events event_obj = EventEntityPopulator.createEntityRecord("ExperianFetchReport", null,
 				headerMap.get("workitemid"), "experian_provider", headerMap.get("tenantId"));
-		String experianBaseUrl = (String) properties.getMap().get("experian.base.url");
+		String experianBaseUrl = properties.getMap().get("experian.base.url");
 		event_obj.setUrl(experianBaseUrl);
 
 		Events response_events = events_dao.save(event_obj);
@@ -451,7 +451,7 @@ public class ExperianServiceImpl implements ExperianService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response.getBody()),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			return response;
 
 		} catch (Exception e) {
@@ -460,7 +460,7 @@ public class ExperianServiceImpl implements ExperianService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException)
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(),ExceptionSanitizer.sanitize(e)
 						);
@@ -507,7 +507,7 @@ public class ExperianServiceImpl implements ExperianService {
 		log.info("In equifaxServiceImpl Implementation: maskedMobile");
 		Events event_obj = EventEntityPopulator.createEntityRecord("ExperianMaskedMobile", null,
 				headerMap.get("workitemid"), "experian_provider", headerMap.get("tenantId"));
-		String experianBaseUrl = (String) properties.getMap().get("experian.base.url");
+		String experianBaseUrl = properties.getMap().get("experian.base.url");
 		event_obj.setUrl(experianBaseUrl);
 
 		Events response_events = events_dao.save(event_obj);
@@ -520,7 +520,7 @@ public class ExperianServiceImpl implements ExperianService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response.getBody()),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			return response;
 
 		} catch (Exception e) {
@@ -529,7 +529,7 @@ public class ExperianServiceImpl implements ExperianService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException)
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(),ExceptionSanitizer.sanitize(e)
 						);
@@ -575,7 +575,7 @@ public class ExperianServiceImpl implements ExperianService {
 		log.info("In equifaxServiceImpl Implementation: maskedMobile");
 		Events event_obj = EventEntityPopulator.createEntityRecord("ExperianVerifyMobile", null,
 				headerMap.get("workitemid"), "experian_provider", headerMap.get("tenantId"));
-		String experianBaseUrl = (String) properties.getMap().get("experian.base.url");
+		String experianBaseUrl = properties.getMap().get("experian.base.url");
 		event_obj.setUrl(experianBaseUrl);
 
 		Events response_events = events_dao.save(event_obj);
@@ -588,7 +588,7 @@ public class ExperianServiceImpl implements ExperianService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response.getBody()),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			return response;
 
 		} catch (Exception e) {
@@ -597,7 +597,7 @@ public class ExperianServiceImpl implements ExperianService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException)
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(),ExceptionSanitizer.sanitize(e)
 						);
@@ -642,7 +642,7 @@ public class ExperianServiceImpl implements ExperianService {
 		log.info("In equifaxServiceImpl Implementation: orchestration");
 		Events event_obj = EventEntityPopulator.createEntityRecord("ExperianOrchestration", null,
 				headerMap.get("workitemid"), "experian_provider", headerMap.get("tenantId"));
-		String experianBaseUrl = (String) properties.getMap().get("experian.base.url");
+		String experianBaseUrl = properties.getMap().get("experian.base.url");
 		event_obj.setUrl(experianBaseUrl);
 
 		Events response_events = events_dao.save(event_obj);
@@ -655,7 +655,7 @@ public class ExperianServiceImpl implements ExperianService {
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body),
 					new ObjectMapper().writeValueAsString(response.getBody()),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			return response;
 
 		} catch (Exception e) {
@@ -664,7 +664,7 @@ public class ExperianServiceImpl implements ExperianService {
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, new ObjectMapper().writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("experian.req.res.log.flag"));
+					properties.getMap().get("experian.req.res.log.flag"));
 			// Unlike the first three methods, the rethrown message here goes through
 			// ExceptionSanitizer. The log entry above still records the raw e.getMessage().
 			if (e instanceof RestTemplateRemoteException)

@@ -79,14 +79,14 @@ public class ExperianHardpullServiceImpl implements ExperianHardpullService {
 			response_events.setTransactionStatus("completed");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, mapper.writeValueAsString(body), CommonUtility.maskTokens(mapper.writeValueAsString(response)),
-					(String) properties.getMap().get("experian.hardpull.req.res.log.flag"));
+					properties.getMap().get("experian.hardpull.req.res.log.flag"));
 		} catch (Exception e) {
 			log.debug("Exception : ExperianHardpullServiceImpl" + e );
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			// On failure the exception message is logged where the response body would go.
 			reqResLog.saveReqRes(response_events, mapper.writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("experian.hardpull.req.res.log.flag"));
+					properties.getMap().get("experian.hardpull.req.res.log.flag"));
 			// Failures are rethrown as new exceptions carrying only status and message, so the
 			// original cause is not chained. Token generation never retries, since setToken calls
 			// it.
@@ -121,13 +121,13 @@ public class ExperianHardpullServiceImpl implements ExperianHardpullService {
 			response_events.setTransactionStatus("completed");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, mapper.writeValueAsString(body), mapper.writeValueAsString(response),
-					(String) properties.getMap().get("experian.hardpull.req.res.log.flag"));
+					properties.getMap().get("experian.hardpull.req.res.log.flag"));
 		} catch (Exception e) {
 			log.debug("Exception : ExperianHardpullServiceImpl" + e );
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, mapper.writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("experian.hardpull.req.res.log.flag"));
+					properties.getMap().get("experian.hardpull.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(),
 						e.getMessage());
@@ -139,8 +139,8 @@ public class ExperianHardpullServiceImpl implements ExperianHardpullService {
 				count = count + 1;
 				// The retry runs inside this catch, so its result or exception becomes this call's
 				// outcome.
-				return (retryccir(body, headerMap, count,
-						ExceptionSanitizer.sanitize(e)));
+				return retryccir(body, headerMap, count,
+						ExceptionSanitizer.sanitize(e));
 			} else {
 				throw new RestTemplateRemoteException(HttpStatus.BAD_REQUEST, e.getMessage());
 			}
@@ -163,13 +163,13 @@ public class ExperianHardpullServiceImpl implements ExperianHardpullService {
 			response_events.setTransactionStatus("completed");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, mapper.writeValueAsString(body), mapper.writeValueAsString(response),
-					(String) properties.getMap().get("experian.hardpull.req.res.log.flag"));
+					properties.getMap().get("experian.hardpull.req.res.log.flag"));
 		} catch (Exception e) {
 			log.debug("Exception : ExperianHardpullServiceImpl" + e );
 			CommonUtility.setErrorResponseEvent(response_events, e, "sync");
 			events_dao.save(response_events);
 			reqResLog.saveReqRes(response_events, mapper.writeValueAsString(body), e.getMessage(),
-					(String) properties.getMap().get("experian.hardpull.req.res.log.flag"));
+					properties.getMap().get("experian.hardpull.req.res.log.flag"));
 			if (e instanceof RestTemplateRemoteException) {
 				throw new RestTemplateRemoteException(((RestTemplateRemoteException) e).getStatusCode(),
 						e.getMessage());
@@ -178,8 +178,8 @@ public class ExperianHardpullServiceImpl implements ExperianHardpullService {
 				// Same retry counting as ccir: one token refresh and repeat when the first call
 				// passed 0.
 				count = count + 1;
-				return (retrygetReport(body, headerMap, count,
-						(ExceptionSanitizer.sanitize(e))));
+				return retrygetReport(body, headerMap, count,
+						ExceptionSanitizer.sanitize(e));
 			} else {
 				throw new RestTemplateRemoteException(HttpStatus.BAD_REQUEST, e.getMessage());
 			}
@@ -198,13 +198,13 @@ public class ExperianHardpullServiceImpl implements ExperianHardpullService {
 		log.debug("entering setToken: ");
 		FintechConfig token = configRepository.getRecordByName("experian.hardpull.token");
 		TokenGenerationDTO body = new TokenGenerationDTO();
-		body.setRedirect_uri((String) properties.getMap().get("experian.hardpull.redirect.uri"));
+		body.setRedirect_uri(properties.getMap().get("experian.hardpull.redirect.uri"));
 		ResponseDetails response = tokenGeneration(body, headers);
 		// The body is parsed from its toString form; a body that is not valid JSON for
 		// GenerateTokenResponseDTO throws JsonProcessingException, which the retry methods turn
 		// into UNAUTHORIZED.
-		GenerateTokenResponseDTO resp = (new ObjectMapper().readValue(response.getBody().toString(),
-				GenerateTokenResponseDTO.class));
+		GenerateTokenResponseDTO resp = new ObjectMapper().readValue(response.getBody().toString(),
+				GenerateTokenResponseDTO.class);
 		token.setValue(resp.getAccess_token());
 		configRepository.save(token);
 		log.debug("exiting setToken: ");
@@ -225,7 +225,7 @@ public class ExperianHardpullServiceImpl implements ExperianHardpullService {
 				log.debug("setting Token ");
 				count = count + 1;
 
-				return (ccir(body, headersMap, count));
+				return ccir(body, headersMap, count);
 			} catch (JsonProcessingException e1) {
 				log.error("Exception Occured retryccir");
 				throw new RestTemplateUnauthorizedException(HttpStatus.UNAUTHORIZED, e1.getMessage());
@@ -248,7 +248,7 @@ public class ExperianHardpullServiceImpl implements ExperianHardpullService {
 				setToken(headersMap);
 				log.debug("setting Token ");
 				count = count + 1;
-				return (getReport(body, headersMap, count));
+				return getReport(body, headersMap, count);
 			} catch (JsonProcessingException e1) {
 				log.error("Exception Occured retrygetReport");
 				throw new RestTemplateUnauthorizedException(HttpStatus.UNAUTHORIZED, e1.getMessage());
