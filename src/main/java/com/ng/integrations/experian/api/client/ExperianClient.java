@@ -344,7 +344,6 @@ public class ExperianClient {
 	 */
 	public ResponseDetails tokenGeneration(Map<String, String> headerMap) throws IOException {
 		log.info("In ExperianClient : tokenGeneration method.");
-		String url = null;
 		
 		try {
 			Map<String, String> map = properties.getMap();
@@ -352,13 +351,12 @@ public class ExperianClient {
 			String mockFlag = map.get(ExperianConstants.EXPERIAN_MOCK_FLAG);
 			
 			
-			ResponseEntity<String> r = null;
 
 			String base_url = map.get("experian.baseV2.url");
 			String api_url = map.get("experian.tokenGen_api.url");
 			// The URL is built before the mock check so that it is recorded on the response in
 			// both modes. A missing key is concatenated as the text "null".
-			url = base_url + api_url;
+			String url = base_url + api_url;
 
 			if ("false".equals(mockFlag)) {
 				log.info("experian url::" + url);
@@ -380,7 +378,7 @@ public class ExperianClient {
 				
 				// new URI rejects a malformed URL with URISyntaxException, which ends as
 				// BAD_REQUEST.
-				r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
+				ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
 				
 				log.info("r.getStatusCodeValue()::" + r.getStatusCodeValue());
 				
@@ -419,12 +417,10 @@ public class ExperianClient {
 			String mockFlag = map.get(ExperianConstants.EXPERIAN_MOCK_FLAG);
 			
 			
-			String url = null;
-			ResponseEntity<String> r = null;
 
 			String base_url = map.get("experian.baseV2.url");
 			String api_url = map.get("experian.enhancedMatch_api.url");
-			url = base_url + api_url;
+			String url = base_url + api_url;
 
 			if ("false".equals(mockFlag)) {
 				
@@ -492,7 +488,7 @@ public class ExperianClient {
 				
 				HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<>(body, headers);
 				
-				r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
+				ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
 				
 				HttpHeaders respHeaders = r.getHeaders();
 				log.info("resp HEADERS: "+respHeaders);
@@ -542,13 +538,11 @@ public class ExperianClient {
 			ResponseDetails response = new ResponseDetails();
 			
 
-			String url = null;
 			String base_url = map.get("experian.baseV2.url");
 			String api_url = map.get("experian.fetchReport_api.url");
-			url = base_url + api_url;
+			String url = base_url + api_url;
 			String mockFlag = map.get(ExperianConstants.EXPERIAN_MOCK_FLAG);
 			
-			ResponseEntity<String> r = null;
 
 			if ("false".equals(mockFlag)) {
 				
@@ -567,7 +561,7 @@ public class ExperianClient {
 				
 				HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<>(body, headers);
 				
-				r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
+				ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
 				
 				// xmlReport is expected to hold XML text. Unescaping the whole body first lets
 				// XML.toJSONObject read real tags, and raw angle brackets stay legal inside JSON
@@ -630,13 +624,11 @@ public class ExperianClient {
 			ResponseDetails response = new ResponseDetails();
 			
 
-			String url = null;
 			String base_url = map.get("experian.baseV2.url");
 			String api_url = map.get("experian.maskedMobile_api.url");
-			url = base_url + api_url;
+			String url = base_url + api_url;
 			String mockFlag = map.get(ExperianConstants.EXPERIAN_MOCK_FLAG);
 			
-			ResponseEntity<String> r = null;
 
 			if ("false".equals(mockFlag)) {
 				
@@ -655,7 +647,7 @@ public class ExperianClient {
 				
 				HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<>(body, headers);
 				
-				r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
+				ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
 				
 				
 				response.setBody(r.getBody());
@@ -695,13 +687,11 @@ public class ExperianClient {
 			ResponseDetails response = new ResponseDetails();
 			
 
-			String url = null;
 			String base_url = map.get("experian.baseV2.url");
 			String api_url = map.get("experian.verifyMobile_api.url");
-			url = base_url + api_url;
+			String url = base_url + api_url;
 			String mockFlag = map.get(ExperianConstants.EXPERIAN_MOCK_FLAG);
 			
-			ResponseEntity<String> r = null;
 
 			if ("false".equals(mockFlag)) {
 				
@@ -721,7 +711,7 @@ public class ExperianClient {
 				
 				HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<>(body, headers);
 				
-				r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
+				ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
 				String resp = r.getBody();
 				
 				// Only a body containing exactly "Authentication Successfull", spelled as matched,
@@ -782,12 +772,10 @@ public class ExperianClient {
 			String mockFlag = map.get(ExperianConstants.EXPERIAN_MOCK_FLAG);
 			
 			
-			String url = null;
-			ResponseEntity<String> r = null;
 
 			String base_url = map.get("experian.baseV2.url");
 			String api_url = map.get("experian.enhancedMatch_api.url");
-			url = base_url + api_url;
+			String url = base_url + api_url;
 
 			if ("false".equals(mockFlag)) {
 				
@@ -853,7 +841,7 @@ public class ExperianClient {
 				
 				// A 200 reply with no body makes the contains checks below throw, and the call
 				// ends as BAD_REQUEST.
-				r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
+				ResponseEntity<String> r = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
 				
 				// Follow up with the report or masked mobile call depending on the match outcome
 				if(r.getStatusCodeValue() == 200 && r.getBody().contains("Abridged Report Passed")) {

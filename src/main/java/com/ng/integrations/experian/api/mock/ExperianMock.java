@@ -24,7 +24,7 @@ public class ExperianMock {
 		byte[] fileBytes = Files.readAllBytes(Paths.get(fileName));
 		try (ByteArrayInputStream bis = new ByteArrayInputStream(fileBytes)) {
 	        StringBuilder sb = new StringBuilder();
-	        try(BufferedReader reader = new BufferedReader(new InputStreamReader(bis), 0x100C0)){
+	        try(BufferedReader reader = new BufferedReader(new InputStreamReader(bis), 65728)){
 	            String line=null;
 	                while((line=reader.readLine())!=null){
 	                    sb.append(line);
@@ -40,7 +40,7 @@ public class ExperianMock {
 		// Resolves the name on the classpath with ".json" appended; for example "x" loads x.json.
 		try (InputStream in = this.getClass().getClassLoader().getResourceAsStream(fileName+".json")) {
 	        StringBuilder sb = new StringBuilder();
-	        try(BufferedReader reader = new BufferedReader(new InputStreamReader(in), 0x100C0)){
+	        try(BufferedReader reader = new BufferedReader(new InputStreamReader(in), 65728)){
 	            String line=null;
 	                while((line=reader.readLine())!=null){
 	                    sb.append(line);

@@ -78,10 +78,7 @@ public class CreateSoapRequest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		soapMessage.writeTo(out);
 		// Decoded with the platform default charset.
-		String strMsg = new String(out.toByteArray());
-
-		
-		return strMsg;
+		return new String(out.toByteArray());
 	}
 
 	/**
@@ -177,8 +174,7 @@ public class CreateSoapRequest {
 					@Override
 					protected URLConnection openConnection(URL url)
 							throws IOException {
-						URL urlCon = null;
-						urlCon = new URL(null, urlt, new Handler());
+						URL urlCon = new URL(null, urlt, new Handler());
 						URLConnection connection = null;
 						try
 						{
@@ -197,7 +193,7 @@ public class CreateSoapRequest {
 						connection.setConnectTimeout(5000); // 5 sec timeout
 						connection.setReadTimeout(5000); // 5 sec timeout
 
-						return (connection);
+						return connection;
 					}
 				});
 		log.debug("Exiting CreateSoapRequest::getSoapURLThroughProxy");
@@ -235,8 +231,7 @@ public class CreateSoapRequest {
         {  
             documentBuilderFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             DocumentBuilder builder = documentBuilderFactory.newDocumentBuilder();  
-            Document doc = builder.parse( new InputSource( new StringReader( xmlStr ) ) );
-            return doc;
+            return builder.parse( new InputSource( new StringReader( xmlStr ) ) );
         } 
         catch (Exception e)  
         {  

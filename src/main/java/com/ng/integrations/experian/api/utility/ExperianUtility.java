@@ -157,9 +157,7 @@ public class ExperianUtility {
 		// Body bytes are taken in the platform default charset before Base64 encoding.
 		response.setJsonResponse(Base64.getEncoder().encodeToString(body.getBytes()));
 		
-		String responseString = new ObjectMapper().writeValueAsString(response);
-		
-		return responseString;
+		return new ObjectMapper().writeValueAsString(response);
 	}
 	
 	/**

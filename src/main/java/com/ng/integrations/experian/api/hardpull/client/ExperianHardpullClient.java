@@ -82,7 +82,6 @@ public class ExperianHardpullClient {
 			if ("false".equals(mockFlag)) {
 
 				RestTemplate restTemplate = restTemplateFactory.createRestTemplate("experian");
-				ResponseEntity<String> entity = null;
 				MultiValueMap<String, String> formBody = new LinkedMultiValueMap<>();
 				formBody.add("grant_type",
 						configMap.getMap().get("experian.hardpull.grant.type"));
@@ -113,7 +112,7 @@ public class ExperianHardpullClient {
 
 				// Whatever the factory's RestTemplate throws for an error status is mapped in the
 				// catch below.
-				entity = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
+				ResponseEntity<String> entity = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
 				response.setBody(entity.getBody());
 				response.setResponseCode(entity.getStatusCodeValue());
 
@@ -165,7 +164,6 @@ public class ExperianHardpullClient {
 			if ("false".equals(mockFlag)) {
 
 				RestTemplate restTemplate = restTemplateFactory.createRestTemplate("experian");
-				ResponseEntity<String> entity = null;
 				log.info("url : " + url);
 
 				HttpHeaders headers = new HttpHeaders();
@@ -173,12 +171,10 @@ public class ExperianHardpullClient {
 				headers.set("Accept", "*/*");
 				headers.set("Accept-Encoding", "gzip, deflate, br");
 
-				FintechConfig token = null;
-
 				// This may call tokenGeneration. Exceptions that call already mapped keep their
 				// status through the catch below, while a failure to parse the token response
 				// becomes 400.
-				token = getToken(headerMap);
+				FintechConfig token = getToken(headerMap);
 
 				log.debug("token value obtained");
 
@@ -188,7 +184,7 @@ public class ExperianHardpullClient {
 				// outgoing JSON.
 				HttpEntity<String> requestEntity = new HttpEntity<String>(mapper.writeValueAsString(body), headers);
 
-				entity = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
+				ResponseEntity<String> entity = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
 				response.setBody(entity.getBody());
 				response.setResponseCode(entity.getStatusCodeValue());
 
@@ -237,7 +233,6 @@ public class ExperianHardpullClient {
 			if ("false".equals(mockFlag)) {
 
 				RestTemplate restTemplate = restTemplateFactory.createRestTemplate("experian");
-				ResponseEntity<String> entity = null;
 				log.info("url : " + url);
 
 				HttpHeaders headers = new HttpHeaders();
@@ -245,15 +240,13 @@ public class ExperianHardpullClient {
 				headers.set("Accept", "*/*");
 				headers.set("Accept-Encoding", "gzip, deflate, br");
 
-				FintechConfig token = null;
-
-				token = getToken(headerMap);
+				FintechConfig token = getToken(headerMap);
 				log.debug("token value obtained");
 				headers.set("Authorization", "Bearer " + token.getValue());
 
 				HttpEntity<String> requestEntity = new HttpEntity<String>(mapper.writeValueAsString(body), headers);
 
-				entity = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
+				ResponseEntity<String> entity = restTemplate.exchange(new URI(url), HttpMethod.POST, requestEntity, String.class);
 				response.setBody(entity.getBody());
 				response.setResponseCode(entity.getStatusCodeValue());
 

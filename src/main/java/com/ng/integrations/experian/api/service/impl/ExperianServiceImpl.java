@@ -376,15 +376,13 @@ public class ExperianServiceImpl implements ExperianService {
 			String valueFirstUnauthorizedErrorDescription)
 			throws IOException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
 
-		ResponseDetails response = null;
 		log.debug("entering retryenhancedMatch: ");
 		if (count <= 1) {
 			try {
 				setToken(headersMap);
 				log.debug("setting Token ");
 				count++;
-				response = enhancedMatch(body, headersMap, count);
-				return response;
+				return enhancedMatch(body, headersMap, count);
 			} catch (JsonProcessingException e1) {
 				log.error("Exception Occured retryenhancedMatch");
 				throw new RestTemplateUnauthorizedException(HttpStatus.UNAUTHORIZED, e1.getMessage());
@@ -476,15 +474,13 @@ public class ExperianServiceImpl implements ExperianService {
 			String valueFirstUnauthorizedErrorDescription)
 			throws IOException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
 
-		ResponseDetails response = null;
 		log.debug("entering retryfetchReport: ");
 		if (count <= 1) {
 			try {
 				setToken(headersMap);
 				log.debug("setting Token ");
 				count++;
-				response = fetchReport(body, headersMap, count);
-				return response;
+				return fetchReport(body, headersMap, count);
 			} catch (JsonProcessingException e1) {
 				log.error("Exception Occured retryfetchReport");
 				throw new RestTemplateUnauthorizedException(HttpStatus.UNAUTHORIZED, e1.getMessage());
@@ -545,15 +541,13 @@ public class ExperianServiceImpl implements ExperianService {
 			String valueFirstUnauthorizedErrorDescription)
 			throws IOException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
 
-		ResponseDetails response = null;
 		log.debug("entering retrymaskedMobile: ");
 		if (count <= 1) {
 			try {
 				setToken(headersMap);
 				log.debug("setting Token ");
 				count++;
-				response = maskedMobile(body, headersMap, count);
-				return response;
+				return maskedMobile(body, headersMap, count);
 			} catch (JsonProcessingException e1) {
 				log.error("Exception Occured retrymaskedMobile");
 				throw new RestTemplateUnauthorizedException(HttpStatus.UNAUTHORIZED, e1.getMessage());
@@ -613,15 +607,13 @@ public class ExperianServiceImpl implements ExperianService {
 			String valueFirstUnauthorizedErrorDescription)
 			throws IOException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
 
-		ResponseDetails response = null;
 		log.debug("entering retryverifyMobile: ");
 		if (count <= 1) {
 			try {
 				setToken(headersMap);
 				log.debug("setting Token ");
 				count++;
-				response = verifyMobile(body, headersMap,  count);
-				return response;
+				return verifyMobile(body, headersMap, count);
 			} catch (JsonProcessingException e1) {
 				log.error("Exception Occured retryverifyMobile");
 				throw new RestTemplateUnauthorizedException(HttpStatus.UNAUTHORIZED, e1.getMessage());
@@ -682,15 +674,13 @@ public class ExperianServiceImpl implements ExperianService {
 			String valueFirstUnauthorizedErrorDescription)
 			throws IOException, RestClientException, NoSuchAlgorithmException, URISyntaxException {
 
-		ResponseDetails response = null;
 		log.debug("entering retryorchestration: ");
 		if (count <= 1) {
 			try {
 				setToken(headersMap);
 				log.debug("setting Token ");
 				count++;
-				response = orchestration(body, headersMap, count);
-				return response;
+				return orchestration(body, headersMap, count);
 			} catch (JsonProcessingException e1) {
 				log.error("Exception Occured retryorchestration");
 				throw new RestTemplateUnauthorizedException(HttpStatus.UNAUTHORIZED, e1.getMessage());
