@@ -60,7 +60,7 @@ public class ExperianConstants {
     public static final String EXPERIAN_XML_PASSWORD = "experian.password";
     public static final String EXPERIAN_GET_PROXY_FLAG = "experian.proxy.flag";
     public static final String EXPERIAN_GET_TRUSTSTORE_FLAG = "experian.truststore.flag";
-    public static final String EXPERIAN_GET_TRSUT_PATH = "experian.truststore.path";
+    public static final String EXPERIAN_GET_TRUST_PATH = "experian.truststore.path";
     public static final String EXPERIAN_GET_TRUST_PASS = "experian.truststore.password";
     public static final String EXPERIAN_GET_PROXY_IP = "experian.proxy.ip";
     public static final String EXPERIAN_GET_PROXY_PORT = "experian.proxy.port";

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.springframework.web.client.RestClientException;
 
 /**
- * Experian bureau operations. Each one takes its settings from a string-keyed configuration map
+ * Experian bureau operations. Each one takes the caller's request headers as a string-keyed map
  * and returns a ResponseDetails.
  */
 public interface ExperianService {
@@ -25,40 +25,40 @@ public interface ExperianService {
 	 * must handle all of them.
 	 */
 	public ResponseDetails experian(ExperianDTO requestData, 
-			Map<String, String> configMap ) throws IOException, RestClientException, 
+			Map<String, String> headerMap ) throws IOException, RestClientException, 
 			URISyntaxException, NoSuchAlgorithmException;
 	
-	public ResponseDetails softPull(SoftPullDTO requestData, Map<String, String> configMap)
+	public ResponseDetails softPull(SoftPullDTO requestData, Map<String, String> headerMap)
 			throws IOException, RestClientException, URISyntaxException, NoSuchAlgorithmException;
 	
 	public ResponseDetails tokenGeneration(
-			Map<String, String> configMap) throws IOException, RestClientException, 
+			Map<String, String> headerMap) throws IOException, RestClientException, 
             URISyntaxException, NoSuchAlgorithmException;
 	
 	/**
-	 * This and the following three operations also take an attemptId, which is passed straight
-	 * through from the caller.
+	 * This and the following four operations also take a retry count: passing 0 on a first call
+	 * lets an unauthorized reply refresh the token and retry once.
 	 */
-	public ResponseDetails enhancedMatch(EnhancedMatch requestData, Map<String,String> configData, int attemptId) throws IOException, RestClientException, 
+	public ResponseDetails enhancedMatch(EnhancedMatch requestData, Map<String,String> headerMap, int count) throws IOException, RestClientException, 
             URISyntaxException, NoSuchAlgorithmException;
 	
-	public ResponseDetails orchestration(EnhancedMatch requestData, Map<String,String> configData, int attemptId) throws IOException, RestClientException, 
+	public ResponseDetails orchestration(EnhancedMatch requestData, Map<String,String> headerMap, int count) throws IOException, RestClientException, 
             URISyntaxException, NoSuchAlgorithmException;
 	
-	public ResponseDetails fetchReport(FetchReport requestData, Map<String,String> configData, int attemptId) throws IOException, RestClientException, 
+	public ResponseDetails fetchReport(FetchReport requestData, Map<String,String> headerMap, int count) throws IOException, RestClientException, 
             URISyntaxException, NoSuchAlgorithmException;
 	
-	public ResponseDetails maskedMobile(FetchReport requestData, Map<String,String> configData, int attemptId) throws IOException, RestClientException, 
+	public ResponseDetails maskedMobile(FetchReport requestData, Map<String,String> headerMap, int count) throws IOException, RestClientException, 
     URISyntaxException, NoSuchAlgorithmException;
 	
-	public ResponseDetails verifyMobile(VerifyMobileDTO requestData, Map<String,String> configData, int attemptId) throws IOException, RestClientException, 
+	public ResponseDetails verifyMobile(VerifyMobileDTO requestData, Map<String,String> headerMap, int count) throws IOException, RestClientException, 
     URISyntaxException, NoSuchAlgorithmException;
 	
 	/**
 	 * Takes the same request DTO as experian but is a separate operation with its own
 	 * implementation.
 	 */
-	public ResponseDetails experianPnb(ExperianDTO requestData, Map<String,String> configData)
+	public ResponseDetails experianPnb(ExperianDTO requestData, Map<String,String> headerMap)
 			throws IOException, RestClientException, URISyntaxException, NoSuchAlgorithmException ;
 	
 	

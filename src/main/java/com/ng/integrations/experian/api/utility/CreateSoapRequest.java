@@ -111,13 +111,13 @@ public class CreateSoapRequest {
 	}
 	
 	/**
-	 * The endpoint is routed through the proxy and truststore settings in configMap. The full
+	 * The endpoint is routed through the proxy and truststore settings in securityKeys. The full
 	 * response is logged at info level.
 	 */
-	public String callSoapWebService(String soapEndpointUrl, String rawXml, String key, Map<String, String> configMap) throws Exception {
+	public String callSoapWebService(String soapEndpointUrl, String rawXml, String key, Map<String, String> securityKeys) throws Exception {
 		log.debug("Entering CreateSoapRequest::callSoapWebService");
 
-		URL endpoint = getSoapURLThroughProxy(soapEndpointUrl, configMap);
+		URL endpoint = getSoapURLThroughProxy(soapEndpointUrl, securityKeys);
 		
 		SOAPMessage soapResponse =  sendSOAPMessage(createSOAPRequest(rawXml), endpoint);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -158,23 +158,23 @@ public class CreateSoapRequest {
 	}
 
 		/**
-		 * Config values are captured when the URL is built. Every openConnection rebuilds the URL
-		 * from urlt with the JDK https handler and opens it through SoapUtility.
+		 * The security settings are captured when the URL is built. Every openConnection rebuilds the URL
+		 * from endpointUrl with the JDK https handler and opens it through SoapUtility.
 		 */
-		private static URL getSoapURLThroughProxy(String urlt, Map<String, String> configMap) throws MalformedURLException {
+		private static URL getSoapURLThroughProxy(String endpointUrl, Map<String, String> securityKeys) throws MalformedURLException {
 		log.debug("Entering CreateSoapRequest::getSoapURLThroughProxy");
-				String trustStoreFlag = configMap.get("trustStoreFlag");
-				String proxyFlag = configMap.get("proxyFlag");
-				String trustStorePath = configMap.get("trustStorePath");
-				String trustPass = configMap.get("trustPass");
-				String proxyIp = configMap.get("proxyIp");
-				String proxyPort = configMap.get("proxyPort");
-		URL endpoint = new URL(null, urlt,
+				String trustStoreFlag = securityKeys.get("trustStoreFlag");
+				String proxyFlag = securityKeys.get("proxyFlag");
+				String trustStorePath = securityKeys.get("trustStorePath");
+				String trustPass = securityKeys.get("trustPass");
+				String proxyIp = securityKeys.get("proxyIp");
+				String proxyPort = securityKeys.get("proxyPort");
+		URL endpoint = new URL(null, endpointUrl,
 				new URLStreamHandler() {
 					@Override
 					protected URLConnection openConnection(URL url)
 							throws IOException {
-						URL urlCon = new URL(null, urlt, new Handler());
+						URL urlCon = new URL(null, endpointUrl, new Handler());
 						URLConnection connection = null;
 						try
 						{

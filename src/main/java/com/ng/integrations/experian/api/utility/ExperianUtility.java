@@ -34,8 +34,8 @@ public class ExperianUtility {
 		response.setDateOfEnquiry(dateOfEnquiry);
 		log.info("dateOfEnquiry::"+dateOfEnquiry);
 		// Counts report dates that fall within the last two months, inclusive of both ends.
-		String numberOfEnquires = numberOfEntriesCountExp(JsonPath.read(body, "$.INProfileResponse.CreditProfileHeader.ReportDate").toString());
-		response.setEnquiriesInPast2Months(numberOfEnquires);
+		String numberOfEnquiries = numberOfEntriesCountExp(JsonPath.read(body, "$.INProfileResponse.CreditProfileHeader.ReportDate").toString());
+		response.setEnquiriesInPast2Months(numberOfEnquiries);
 		
 		String dpd = JsonPath.read(body, "$.INProfileResponse.CAIS_Account.CAIS_Account_DETAILS.CAIS_Account_History[*].Days_Past_Due").toString();
 		response.setDpd(dpd);
@@ -45,7 +45,7 @@ public class ExperianUtility {
 		
 		String accStatus = JsonPath.read(body, "$..CAIS_Account_DETAILS.Account_Status").toString();
 		// Yes if any number from 53 to 63 appears in the status text.
-		String value = testCondition(accStatus, 53, 63);
+		String suitFiledAccountStatus = testCondition(accStatus, 53, 63);
 		
 		String suitFiledWillfulDefaultWrittenOffStatus = JsonPath.read(body, "$..CAIS_Account_DETAILS.SuitFiledWillfulDefaultWrittenOffStatus").toString();
 		String suitFiledWillfulDefaultWrittenOffStatusValue = "No";
@@ -60,8 +60,8 @@ public class ExperianUtility {
 		}
 
 		// Both the account status and the suit-filed code must be Yes.
-		String suitFilledStatus = checkBothCondition(value, suitFiledWillfulDefaultWrittenOffStatusValue);
-		response.setSuitFiledStatus(suitFilledStatus);
+		String suitFiledStatus = checkBothCondition(suitFiledAccountStatus, suitFiledWillfulDefaultWrittenOffStatusValue);
+		response.setSuitFiledStatus(suitFiledStatus);
 		
 		LocalDate currentDate = LocalDate.now();
 		// The report date is today minus 12 months, not a date taken from the response.
@@ -177,10 +177,10 @@ public class ExperianUtility {
 	 * not exactly eight digits throws DateTimeParseException.
 	 */
 	private static String numberOfEntriesCountExp(String numberOfEntriesValue) {
-		String [] suitFiledArray = numberOfEntriesValue.split(",");
+		String [] reportDates = numberOfEntriesValue.split(",");
 		int count = 0;
-		for(int i=0; i<suitFiledArray.length;i++) {
-			String givenDateString = suitFiledArray[i];
+		for(int i=0; i<reportDates.length;i++) {
+			String givenDateString = reportDates[i];
 			LocalDate givenDate = parseDateExp(givenDateString);
 			LocalDate twoMonthsAgo = LocalDate.now().minusMonths(2);
 			LocalDate currentDate = LocalDate.now();
@@ -209,10 +209,10 @@ public class ExperianUtility {
 	 * Checks each integer from start to end inclusive as a substring. If start > end the loop
 	 * never runs and the input text is returned unchanged.
 	 */
-	private static String testCondition(String jsonPath, int start, int end) {
-		String result = jsonPath;
+	private static String testCondition(String accountStatus, int start, int end) {
+		String result = accountStatus;
 		for(int i=start;i<=end;i++) {
-            if(jsonPath.contains(String.valueOf(i))){
+            if(accountStatus.contains(String.valueOf(i))){
             	result = "Yes";
             	break;
             }else {

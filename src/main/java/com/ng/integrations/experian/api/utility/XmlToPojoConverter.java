@@ -26,8 +26,8 @@ public class XmlToPojoConverter {
     public static void main(String[] args) {
         String xmlString = ""; // Your XML string
         try {
-            INProfileResponse person = xmlToPojo(xmlString);
-            String jsonString = new ObjectMapper().writeValueAsString(person);
+            INProfileResponse profileResponse = xmlToPojo(xmlString);
+            String jsonString = new ObjectMapper().writeValueAsString(profileResponse);
             JSONObject json = new JSONObject();
             // Wraps the JSON under "INProfileResponse", the root key the JsonPath expressions in
             // ExperianUtility read.

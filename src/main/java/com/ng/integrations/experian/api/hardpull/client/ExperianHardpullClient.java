@@ -45,7 +45,7 @@ public class ExperianHardpullClient {
 
 	@Autowired
 	@Qualifier("FintechExperianConfigurationProperties")
-	private FintechConfigurationProperties configMap;
+	private FintechConfigurationProperties properties;
 
 	@Autowired
 	@Qualifier("RestTemplateFactoryExperian")
@@ -70,11 +70,11 @@ public class ExperianHardpullClient {
 			ResponseDetails response = new ResponseDetails();
 			// Only the exact string "false" selects the live call. A missing key, "FALSE" or any
 			// other value takes the mock branch.
-			String mockFlag = configMap.getMap().get("experian.hardpull.mock.flag");
+			String mockFlag = properties.getMap().get("experian.hardpull.mock.flag");
 			log.debug("mockflag : " + mockFlag);
-			String baseUrl = configMap.getMap()
+			String baseUrl = properties.getMap()
 					.get("experian.hardpull.token.generation.base.url");
-			String apiUrl = configMap.getMap().get("experian.hardpull.token.generation.url");
+			String apiUrl = properties.getMap().get("experian.hardpull.token.generation.url");
 			// Plain concatenation with no separator added, so the slash must already be in one of
 			// the two values. A missing key puts the text "null" into the URL.
 			String url = baseUrl + apiUrl;
@@ -84,17 +84,17 @@ public class ExperianHardpullClient {
 				RestTemplate restTemplate = restTemplateFactory.createRestTemplate("experian");
 				MultiValueMap<String, String> formBody = new LinkedMultiValueMap<>();
 				formBody.add("grant_type",
-						configMap.getMap().get("experian.hardpull.grant.type"));
+						properties.getMap().get("experian.hardpull.grant.type"));
 
 				formBody.add("redirect_uri", redirect_uri);
 
 				formBody.add("username",
-						configMap.getMap().get("experian.hardpull.username"));
+						properties.getMap().get("experian.hardpull.username"));
 				formBody.add("password",
-						configMap.getMap().get("experian.hardpull.password"));
+						properties.getMap().get("experian.hardpull.password"));
 
 				formBody.add("scope",
-						configMap.getMap().get("experian.hardpull.scope"));
+						properties.getMap().get("experian.hardpull.scope"));
 
 				log.info("url : " + url);
 
@@ -105,8 +105,8 @@ public class ExperianHardpullClient {
 				// Basic auth uses the authorization.* pair, which is separate from the username
 				// and password sent in the form body.
 				headers.setBasicAuth(
-						configMap.getMap().get("experian.hardpull.authorization.username"),
-						configMap.getMap().get("experian.hardpull.authorization.password"));
+						properties.getMap().get("experian.hardpull.authorization.username"),
+						properties.getMap().get("experian.hardpull.authorization.password"));
 				HttpEntity<MultiValueMap<String, String>> requestEntity = new HttpEntity<MultiValueMap<String, String>>(
 						formBody, headers);
 
@@ -155,10 +155,10 @@ public class ExperianHardpullClient {
 		try {
 
 			ResponseDetails response = new ResponseDetails();
-			String mockFlag = configMap.getMap().get("experian.hardpull.mock.flag");
+			String mockFlag = properties.getMap().get("experian.hardpull.mock.flag");
 			log.debug("mockflag : " + mockFlag);
-			String baseUrl = configMap.getMap().get("experian.hardpull.base.url");
-			String apiUrl = configMap.getMap().get("experian.hardpull.ccir.url");
+			String baseUrl = properties.getMap().get("experian.hardpull.base.url");
+			String apiUrl = properties.getMap().get("experian.hardpull.ccir.url");
 			String url = baseUrl + apiUrl;
 
 			if ("false".equals(mockFlag)) {
@@ -224,10 +224,10 @@ public class ExperianHardpullClient {
 		try {
 
 			ResponseDetails response = new ResponseDetails();
-			String mockFlag = configMap.getMap().get("experian.hardpull.mock.flag");
+			String mockFlag = properties.getMap().get("experian.hardpull.mock.flag");
 			log.debug("mockflag : " + mockFlag);
-			String baseUrl = configMap.getMap().get("experian.hardpull.base.url");
-			String apiUrl = configMap.getMap().get(ExperianHardpullConstants.EXPERIAN_HARDPULL_GET_REPORT_URL);
+			String baseUrl = properties.getMap().get("experian.hardpull.base.url");
+			String apiUrl = properties.getMap().get(ExperianHardpullConstants.EXPERIAN_HARDPULL_GET_REPORT_URL);
 			String url = baseUrl + apiUrl;
 
 			if ("false".equals(mockFlag)) {
@@ -296,7 +296,7 @@ public class ExperianHardpullClient {
 			// Reached only from the live branches, so tokenGeneration is expected to see the flag
 			// as "false" and make a real request.
 			ResponseDetails response = this.tokenGeneration(
-					configMap.getMap().get("experian.hardpull.redirect.uri"), headers);
+					properties.getMap().get("experian.hardpull.redirect.uri"), headers);
 			// Parsed with a fresh default ObjectMapper, not the injected one. A null response body
 			// throws NullPointerException here.
 			GenerateTokenResponseDTO resp = new ObjectMapper().readValue(response.getBody().toString(),
@@ -308,7 +308,7 @@ public class ExperianHardpullClient {
 			if (token.getValue() == null) {
 				log.debug("token value is null");
 				ResponseDetails response = this.tokenGeneration(
-						configMap.getMap().get("experian.hardpull.redirect.uri"), headers);
+						properties.getMap().get("experian.hardpull.redirect.uri"), headers);
 				GenerateTokenResponseDTO resp = new ObjectMapper().readValue(response.getBody().toString(),
 						GenerateTokenResponseDTO.class);
 				token.setValue(resp.getAccess_token());

@@ -75,8 +75,8 @@ public class ExperianServiceImpl implements ExperianService {
 		log.info("In equifaxServiceImpl Implementation");
 		Events event_obj = EventEntityPopulator.createEntityRecord("experian", null, headersMap.get("workitemid"),
 				"experian_provider", headersMap.get("tenantId"));
-		String ecperianBaseUrl = properties.getMap().get("experian.base.url");
-		event_obj.setUrl(ecperianBaseUrl);
+		String experianBaseUrl = properties.getMap().get("experian.base.url");
+		event_obj.setUrl(experianBaseUrl);
 
 		// Later updates go to the instance returned by save, not to event_obj, so they apply to
 		// the persisted entity.
@@ -132,8 +132,8 @@ public class ExperianServiceImpl implements ExperianService {
 		log.info("In equifaxServiceImpl Implementation");
 		Events event_obj = EventEntityPopulator.createEntityRecord("experian", null, headersMap.get("workitemid"),
 				"experian_provider", headersMap.get("tenantId"));
-		String ecperianBaseUrl = properties.getMap().get("experian.base.url");
-		event_obj.setUrl(ecperianBaseUrl);
+		String experianBaseUrl = properties.getMap().get("experian.base.url");
+		event_obj.setUrl(experianBaseUrl);
 
 		Events response_events = events_dao.save(event_obj);
 
@@ -183,8 +183,8 @@ public class ExperianServiceImpl implements ExperianService {
 		log.info("In equifaxServiceImpl Implementation: softPull");
 		Events event_obj = EventEntityPopulator.createEntityRecord("ExperianSoftPull", null,
 				headerMap.get("workitemid"), "experian_provider", headerMap.get("tenantId"));
-		String ecperianBaseUrl = properties.getMap().get("experian.base.url");
-		event_obj.setUrl(ecperianBaseUrl);
+		String experianBaseUrl = properties.getMap().get("experian.base.url");
+		event_obj.setUrl(experianBaseUrl);
 
 		Events response_events = events_dao.save(event_obj);
 		Identification_SP identification = null;
